@@ -1,0 +1,611 @@
+package com.torlalix.cbt_copy;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes numbered procedures to the form held in $main. Each selector accepted by a matchN method
+ * must also be handled by the applyN method of the same arity, or the call goes to the superclass.
+ */
+public class Question_5$frame extends ModuleBody
+{
+  /**
+   * Every non-static case dereferences this field, so it must be set before any procedure reaches
+   * this frame. Only the static lambda cases in apply0 run without it.
+   */
+  Question_5 $main;
+
+  /**
+   * One-argument entry. Procedures run only for effect and return Values.empty, so the caller gets
+   * no value.
+   */
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply1(method, arg);
+    case 1:
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    case 12:
+      this.$main.processException(arg);
+      return Values.empty;
+    case 11:
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 10:
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 3:
+      Question_5 lookupForm = this.$main;
+      try
+      {
+        // The cast is repeated even though match1 checks selector 3, so a call that skips match1
+        // still fails with a WrongType naming argument 1 rather than a bare ClassCastException.
+        Symbol lookupSymbol = (Symbol)arg;
+        return lookupForm.lookupInFormEnvironment(lookupSymbol);
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+    // This case is empty on purpose. Every other label returns, so only selector 5 reaches the
+    // code after the switch.
+    case 5:
+    }
+    Question_5 form = this.$main;
+    try
+    {
+      Symbol symbol = (Symbol)arg;
+      // The primitive result is boxed as a shared Boolean because apply1 must return an Object.
+      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+    }
+  }
+
+  /**
+   * Accepting a call means storing the arguments, setting pc to the argument count and returning
+   * 0. Any other return rejects the call, and the context is left unset for this call.
+   */
+  public int match1(ModuleMethod proc, Object arg, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default:
+      return super.match1(proc, arg, context);
+    case 1:
+      context.value1 = arg;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 12:
+      // A negative code reports a bad argument type by adding the argument position to -786432.
+      // For example, -786431 means argument 1.
+      if (!(arg instanceof Question_5))
+        return -786431;
+      context.value1 = arg;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 11:
+      context.value1 = arg;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 10:
+      context.value1 = arg;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 3:
+      if (!(arg instanceof Symbol))
+        return -786431;
+      context.value1 = arg;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 5:
+    }
+    // Only selector 5 gets here, and it needs the same Symbol that apply1 casts to.
+    if (!(arg instanceof Symbol))
+      return -786431;
+    context.value1 = arg;
+    context.proc = proc;
+    context.pc = 1;
+    return 0;
+  }
+
+  /**
+   * Two-argument entry. Selector 3 also appears in apply1, so lookup-in-form-environment takes one
+   * or two arguments, and the arity picks the overload.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply2(method, arg1, arg2);
+    case 2:
+      Question_5 environmentForm = this.$main;
+      try
+      {
+        Symbol environmentSymbol = (Symbol)arg1;
+        environmentForm.addToFormEnvironment(environmentSymbol, arg2);
+        return Values.empty;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+    case 6:
+      Question_5 globalForm = this.$main;
+      try
+      {
+        Symbol globalSymbol = (Symbol)arg1;
+        globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+        return Values.empty;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+    case 3:
+      Question_5 lookupForm = this.$main;
+      try
+      {
+        Symbol lookupSymbol = (Symbol)arg1;
+        return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+    case 9:
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 7:
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    // Only selector 14 reaches the lookupHandler call below.
+    case 14:
+    }
+    return this.$main.lookupHandler(arg1, arg2);
+  }
+
+  /**
+   * Each case stores both arguments and sets pc to 2. Only the Symbol-keyed environment selectors
+   * 2, 3 and 6 check a type.
+   */
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default:
+      return super.match2(proc, arg1, arg2, context);
+    case 2:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 6:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 3:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 9:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 7:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 14:
+    }
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.proc = proc;
+    context.pc = 2;
+    return 0;
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 8:
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 13:
+    }
+    Question_5 form = this.$main;
+    try
+    {
+      Component component = (Component)arg1;
+      // The casts are nested so each failure reports its own 1-based position to WrongType. For
+      // example, a bad third argument names position 3.
+      try
+      {
+        String componentName = (String)arg2;
+        try
+        {
+          String eventName = (String)arg3;
+          try
+          {
+            Object[] args = (Object[])arg4;
+            // The boolean result is boxed because apply4 returns an Object.
+            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
+          }
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 1, arg1);
+    }
+  }
+
+  /**
+   * Four-argument entry. Selector 8 takes any values; selector 13 checks each argument.
+   */
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default:
+      return super.match4(proc, arg1, arg2, arg3, arg4, context);
+    case 8:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    case 13:
+    }
+    // Arguments are checked in order, and the first mismatch decides the code. For example, a bad
+    // third argument returns -786432 + 3 = -786429, and value4 is not stored.
+    if (!(arg1 instanceof Question_5))
+      return -786431;
+    context.value1 = arg1;
+    if (!(arg2 instanceof Component))
+      return -786430;
+    context.value2 = arg2;
+    if (!(arg3 instanceof String))
+      return -786429;
+    context.value3 = arg3;
+    if (!(arg4 instanceof String))
+      return -786428;
+    context.value4 = arg4;
+    context.proc = proc;
+    context.pc = 4;
+    return 0;
+  }
+
+  /**
+   * No-argument entry for event handlers, $define and the static lambdas. Selector numbers follow
+   * no order, so finding a case means searching by number.
+   */
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply0(method);
+    case 19:
+      return this.$main.Question_5$Initialize();
+    case 56:
+      return this.$main.SecondsClock$Timer();
+    case 53:
+      return this.$main.Button2$Click();
+    case 31:
+      return this.$main.Button3$Click();
+    case 28:
+      return this.$main.Button1$Click();
+    case 34:
+      return this.$main.StartTimerButton$Click();
+    // $define returns nothing, so Values.empty stands in for its result.
+    case 16:
+      this.$main.$define();
+      return Values.empty;
+    case 18:
+      return Question_5.lambda4();
+    case 23:
+      return Question_5.lambda8();
+    case 29:
+      return Question_5.lambda13();
+    case 35:
+      return Question_5.lambda17();
+    case 42:
+      return Question_5.lambda24();
+    case 48:
+      return Question_5.lambda30();
+    case 54:
+      return Question_5.lambda35();
+    case 40:
+      return Question_5.lambda22();
+    case 46:
+      return Question_5.lambda28();
+    case 52:
+      return Question_5.lambda34();
+    case 15:
+      return Question_5.lambda2();
+    case 20:
+      return Question_5.lambda5();
+    case 25:
+      return Question_5.lambda10();
+    case 30:
+      return Question_5.lambda14();
+    case 36:
+      return Question_5.lambda18();
+    case 41:
+      return Question_5.lambda23();
+    case 17:
+      return Question_5.lambda3();
+    case 22:
+      return Question_5.lambda7();
+    case 27:
+      return Question_5.lambda12();
+    case 47:
+      return Question_5.lambda29();
+    case 32:
+      return Question_5.lambda15();
+    case 37:
+      return Question_5.lambda19();
+    case 43:
+      return Question_5.lambda25();
+    case 49:
+      return Question_5.lambda31();
+    case 55:
+      return Question_5.lambda36();
+    case 21:
+      return Question_5.lambda6();
+    case 26:
+      return Question_5.lambda11();
+    case 51:
+      return Question_5.lambda33();
+    case 33:
+      return Question_5.lambda16();
+    case 38:
+      return Question_5.lambda20();
+    case 44:
+      return Question_5.lambda26();
+    case 50:
+      return Question_5.lambda32();
+    case 24:
+      return Question_5.lambda9();
+    case 39:
+      return Question_5.lambda21();
+    case 45:
+      return Question_5.lambda27();
+    }
+  }
+
+  /**
+   * This must accept exactly the selectors apply0 handles. A selector missing here falls to
+   * super.match0 and never reaches the case in apply0.
+   */
+  public int match0(ModuleMethod proc, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default:
+      return super.match0(proc, context);
+    case 19:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 56:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 53:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 31:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 28:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 34:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 16:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 18:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 23:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 29:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 35:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 42:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 48:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 54:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 40:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 46:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 52:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 15:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 20:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 25:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 30:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 36:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 41:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 17:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 22:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 27:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 47:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 32:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 37:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 43:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 49:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 55:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 21:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 26:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 51:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 33:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 38:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 44:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 50:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 24:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 39:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 45:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    }
+  }
+}
