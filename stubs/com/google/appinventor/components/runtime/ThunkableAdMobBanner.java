@@ -1,0 +1,20 @@
+// Stand-in for an ad banner service (ThunkableAdMobBanner): ads are not part of this app's work
+// here, so it shows no ad and only takes its properties.
+package com.google.appinventor.components.runtime;
+
+public class ThunkableAdMobBanner implements Component {
+  private final Form form;
+
+  public ThunkableAdMobBanner(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void AdUnitID(String id) {}
+
+  public void TestMode(boolean testMode) {}
+}
