@@ -51,8 +51,8 @@ import kawa.standard.require;
 /**
  * The Comment screen: an intro slideshow built on Form. run() queues components, events, global
  * variables and form properties, and $define creates them in a fixed order. The slides follow
- * g$counter2 from 1, and the screen is left once the intro flag is stored or the counter reaches
- * 5.
+ * g$counter2 from 1; each slide stores the intro flag, so a later launch leaves at once, and this
+ * launch leaves when the counter reaches 5.
  */
 public class Comment extends Form implements Runnable {
   public static Comment Comment;
@@ -941,16 +941,16 @@ public class Comment extends Form implements Runnable {
     runtime.sanitizeComponentData($yvel);
     runtime.sanitizeComponentData($flungSprite);
     runtime.setThisForm();
-    // Calls p$next twice, as next$Click does, so a fling advances the counter as far as a click.
-    // At 5 this handler opens "Main_App", while next$Click opens "Screen1".
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31,
+    // Calls p$set then p$next, as next$Click does, so a fling advances the slides as a click does.
+    // At 5 this handler opens "Screen1", as next$Click does.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit76), Lit77, "=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main_App"), Lit78,
+        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit78,
         "open another screen") : Values.empty;
   }
 
@@ -1048,10 +1048,9 @@ public class Comment extends Form implements Runnable {
 
   public Object next$Click() throws Throwable {
     runtime.setThisForm();
-    // Calls the procedure bound to p$next twice with no arguments, so each click adds 2 to
-    // g$counter2. Starting from 1, the counter reads 3 after one click and 5 after two, which is
-    // the value the check below compares against.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31,
+    // Calls p$set (the slide for the current counter) then p$next (adds 1 to g$counter2). Starting
+    // from 1, the fourth click brings the counter to 5, the value the check below compares against.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31,
         runtime.$Stthe$Mnnull$Mnvalue$St));

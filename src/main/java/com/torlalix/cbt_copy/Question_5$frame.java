@@ -356,75 +356,75 @@ public class Question_5$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 18:
-      return Question_5.lambda4();
+      return Question_5.initFormProperties();
     case 23:
-      return Question_5.lambda8();
+      return Question_5.initLabel8PropertiesAlt();
     case 29:
-      return Question_5.lambda13();
+      return Question_5.initButton3Properties();
     case 35:
-      return Question_5.lambda17();
+      return Question_5.initLabel5Properties();
     case 42:
-      return Question_5.lambda24();
+      return Question_5.initSecondsLeftPropertiesAlt();
     case 48:
-      return Question_5.lambda30();
+      return Question_5.initHa3PropertiesAlt();
     case 54:
-      return Question_5.lambda35();
+      return Question_5.initTtsProperties();
     case 40:
-      return Question_5.lambda22();
+      return Question_5.initMessageLabelPropertiesAlt();
     case 46:
-      return Question_5.lambda28();
+      return Question_5.initLabel6PropertiesAlt();
     case 52:
-      return Question_5.lambda34();
+      return Question_5.initButton2PropertiesAlt();
     case 15:
-      return Question_5.lambda2();
+      return Question_5.nullValue();
     case 20:
-      return Question_5.lambda5();
+      return Question_5.initLabel1Properties();
     case 25:
-      return Question_5.lambda10();
+      return Question_5.initHa2PropertiesAlt();
     case 30:
-      return Question_5.lambda14();
+      return Question_5.initButton3PropertiesAlt();
     case 36:
-      return Question_5.lambda18();
+      return Question_5.initLabel5PropertiesAlt();
     case 41:
-      return Question_5.lambda23();
+      return Question_5.initSecondsLeftProperties();
     case 17:
-      return Question_5.lambda3();
+      return Question_5.initialTimeLeftValue();
     case 22:
-      return Question_5.lambda7();
+      return Question_5.initLabel8Properties();
     case 27:
-      return Question_5.lambda12();
+      return Question_5.initButton1PropertiesAlt();
     case 47:
-      return Question_5.lambda29();
+      return Question_5.initHa3Properties();
     case 32:
-      return Question_5.lambda15();
+      return Question_5.initStartButtonProperties();
     case 37:
-      return Question_5.lambda19();
+      return Question_5.initHa1Properties();
     case 43:
-      return Question_5.lambda25();
+      return Question_5.initMessageLabel2Properties();
     case 49:
-      return Question_5.lambda31();
+      return Question_5.initLabel7Properties();
     case 55:
-      return Question_5.lambda36();
+      return Question_5.initTtsPropertiesAlt();
     case 21:
-      return Question_5.lambda6();
+      return Question_5.initLabel1PropertiesAlt();
     case 26:
-      return Question_5.lambda11();
+      return Question_5.initButton1Properties();
     case 51:
-      return Question_5.lambda33();
+      return Question_5.initButton2Properties();
     case 33:
-      return Question_5.lambda16();
+      return Question_5.initStartButtonPropertiesAlt();
     case 38:
-      return Question_5.lambda20();
+      return Question_5.initHa1PropertiesAlt();
     case 44:
-      return Question_5.lambda26();
+      return Question_5.initMessageLabel2PropertiesAlt();
     case 50:
-      return Question_5.lambda32();
+      return Question_5.initLabel7PropertiesAlt();
     case 24:
-      return Question_5.lambda9();
+      return Question_5.initHa2Properties();
     case 39:
-      return Question_5.lambda21();
+      return Question_5.initMessageLabelProperties();
     case 45:
-      return Question_5.lambda27();
+      return Question_5.initLabel6Properties();
     }
   }
 
