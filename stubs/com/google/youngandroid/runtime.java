@@ -138,7 +138,7 @@ public class runtime extends ModuleBody implements Runnable {
     case "text":
       return value == null ? NON_COERCIBLE : getDisplayRepresentation(value);
     case "boolean":
-      return value instanceof Boolean ? value : NON_COERCIBLE;
+      return value instanceof Boolean ? sanitizeComponentData(value) : NON_COERCIBLE;
     case "list":
       return value instanceof YailList ? value
           : value instanceof LList ? YailList.makeList((LList) value) : NON_COERCIBLE;
@@ -200,8 +200,14 @@ public class runtime extends ModuleBody implements Runnable {
     return value;
   }
 
-  /** A value from a component or an event as the blocks see it: numbers become IntNum or DFloNum. */
+  /**
+   * A value from a component or an event as the blocks see it: numbers become IntNum or DFloNum,
+   * and a boolean the shared Boolean.TRUE or Boolean.FALSE, which the screens compare by identity.
+   */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).longValue());
     }
