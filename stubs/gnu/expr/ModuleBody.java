@@ -35,10 +35,6 @@ public abstract class ModuleBody {
     return method.numArgs() < 0 ? matchN(method, new Object[] {arg1, arg2}, ctx) : NO_MATCH;
   }
 
-  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-    return method.numArgs() < 0 ? matchN(method, new Object[] {arg1, arg2, arg3}, ctx) : NO_MATCH;
-  }
-
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     return method.numArgs() < 0 ? matchN(method, new Object[] {arg1, arg2, arg3, arg4}, ctx) : NO_MATCH;
   }
@@ -57,10 +53,6 @@ public abstract class ModuleBody {
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     throw new IllegalArgumentException("no body for " + method + " with 2 arguments");
-  }
-
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw new IllegalArgumentException("no body for " + method + " with 3 arguments");
   }
 
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {

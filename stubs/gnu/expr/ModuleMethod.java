@@ -1,6 +1,7 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that a frame runs by selector. A call asks
 // the frame's matchK to check and store the arguments, then runs the frame's applyK for the count
-// that matchK recorded in the context's pc (5: the whole array, to applyN).
+// that matchK recorded in the context's pc (5: the whole array, to applyN). Three arguments go
+// through matchN, as the screens have no three-argument procedures.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
@@ -53,12 +54,6 @@ public class ModuleMethod extends Procedure {
   }
 
   @Override
-  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-    CallContext ctx = CallContext.getInstance();
-    return run(module.match3(this, arg1, arg2, arg3, ctx), ctx, new Object[] {arg1, arg2, arg3});
-  }
-
-  @Override
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     CallContext ctx = CallContext.getInstance();
     return run(module.match4(this, arg1, arg2, arg3, arg4, ctx), ctx, new Object[] {arg1, arg2, arg3, arg4});
@@ -70,7 +65,6 @@ public class ModuleMethod extends Procedure {
     case 0: return apply0();
     case 1: return apply1(args[0]);
     case 2: return apply2(args[0], args[1]);
-    case 3: return apply3(args[0], args[1], args[2]);
     case 4: return apply4(args[0], args[1], args[2], args[3]);
     default:
       CallContext ctx = CallContext.getInstance();
@@ -93,7 +87,6 @@ public class ModuleMethod extends Procedure {
     case 0: return module.apply0(this);
     case 1: return module.apply1(this, v1);
     case 2: return module.apply2(this, v1, v2);
-    case 3: return module.apply3(this, v1, v2, v3);
     case 4: return module.apply4(this, v1, v2, v3, v4);
     default: return module.applyN(this, values);
     }

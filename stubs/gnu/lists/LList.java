@@ -63,7 +63,6 @@ public class LList extends AbstractSequentialList<Object> {
   public ListIterator<Object> listIterator(int index) {
     ListIterator<Object> iterator = new ListIterator<Object>() {
       Object rest = LList.this;
-      Pair current;
       int position;
 
       public boolean hasNext() {
@@ -74,14 +73,10 @@ public class LList extends AbstractSequentialList<Object> {
         if (!hasNext()) {
           throw new NoSuchElementException();
         }
-        current = (Pair) rest;
+        Pair current = (Pair) rest;
         rest = current.getCdr();
         position++;
         return current.getCar();
-      }
-
-      public void set(Object value) {
-        current.setCar(value);
       }
 
       public int nextIndex() {
@@ -91,6 +86,7 @@ public class LList extends AbstractSequentialList<Object> {
       public boolean hasPrevious() { throw new UnsupportedOperationException(); }
       public Object previous() { throw new UnsupportedOperationException(); }
       public int previousIndex() { return position - 1; }
+      public void set(Object value) { throw new UnsupportedOperationException(); }
       public void remove() { throw new UnsupportedOperationException(); }
       public void add(Object value) { throw new UnsupportedOperationException(); }
     };
@@ -98,16 +94,6 @@ public class LList extends AbstractSequentialList<Object> {
       iterator.next();
     }
     return iterator;
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return this == other;
-  }
-
-  @Override
-  public int hashCode() {
-    return System.identityHashCode(this);
   }
 
   @Override

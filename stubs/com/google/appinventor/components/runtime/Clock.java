@@ -5,20 +5,14 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component, Runnable {
+public class Clock extends AndroidNonvisibleComponent implements Runnable {
   private static final int TIMER_INTERVAL = 1000;
-  private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private boolean timerEnabled;
 
   public Clock(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     TimerEnabled(true);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public boolean TimerEnabled() {

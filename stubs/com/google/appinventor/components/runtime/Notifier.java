@@ -6,16 +6,9 @@ import android.app.AlertDialog;
 import android.text.Html;
 import android.widget.Toast;
 
-public class Notifier implements Component {
-  private final Form form;
-
+public class Notifier extends AndroidNonvisibleComponent {
   public Notifier(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void ShowAlert(String notice) {

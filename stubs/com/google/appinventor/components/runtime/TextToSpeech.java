@@ -4,20 +4,14 @@ package com.google.appinventor.components.runtime;
 
 import java.util.Locale;
 
-public class TextToSpeech implements Component {
-  private final Form form;
+public class TextToSpeech extends AndroidNonvisibleComponent {
   private final android.speech.tts.TextToSpeech speech;
   private String language = "";
   private float pitch = 1;
 
   public TextToSpeech(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     speech = new android.speech.tts.TextToSpeech(form, status -> {});
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void Language(String language) {

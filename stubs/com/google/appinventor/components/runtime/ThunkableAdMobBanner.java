@@ -2,16 +2,9 @@
 // here, so it shows no ad and only takes its properties.
 package com.google.appinventor.components.runtime;
 
-public class ThunkableAdMobBanner implements Component {
-  private final Form form;
-
+public class ThunkableAdMobBanner extends AndroidNonvisibleComponent {
   public ThunkableAdMobBanner(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void AdUnitID(String id) {}
