@@ -9,7 +9,7 @@ import gnu.mapping.SimpleSymbol;
 import java.util.Collection;
 
 public class YailList extends Pair {
-  public static final SimpleSymbol HEADER = SimpleSymbol.valueOf("*list*");
+  private static final SimpleSymbol HEADER = SimpleSymbol.valueOf("*list*");
 
   private YailList(Object items) {
     super(HEADER, items);
