@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.graphics.Color;
+import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -69,6 +70,14 @@ public class RulesTest {
     assertEquals(Color.WHITE, ((TextView) screen.Label1.getView()).getCurrentTextColor());
     int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
     assertEquals(screenHeight * 12 / 100, screen.Horizontal_Arrangement4.getView().getLayoutParams().height);
+    // Fill parent along a row or column shares the room left; Skip and Next share the intro's last row.
+    Comment intro = open(Comment.class);
+    View row = intro.Horizontal_Arrangement1.getView();
+    View content = intro.findViewById(android.R.id.content);
+    assertEquals(content.getHeight(), row.getBottom());
+    assertTrue(intro.Slider1.getView().getHeight() > 0 && row.getHeight() > 0);
+    assertEquals(row.getWidth() / 2, intro.skip.getView().getWidth());
+    assertEquals(row.getWidth() / 2, intro.next.getView().getWidth());
   }
 
   @Test

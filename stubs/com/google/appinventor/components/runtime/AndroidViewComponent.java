@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view inside its
 // container. Sizes: -1 automatic, -2 fill parent, -10NN is NN percent of the screen, else pixels.
+// Fill parent along the container's direction shares the room the other components leave.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
@@ -50,11 +51,20 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   private void applySize() {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     if (params != null) {
       DisplayMetrics metrics = form.getResources().getDisplayMetrics();
       params.width = pixels(width, metrics.widthPixels, metrics.density);
       params.height = pixels(height, metrics.heightPixels, metrics.density);
+      boolean row = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+      params.weight = (row ? width : height) == -2 ? 1 : 0;
+      if (params.weight == 1) {
+        if (row) {
+          params.width = 0;
+        } else {
+          params.height = 0;
+        }
+      }
       view.setLayoutParams(params);
     }
   }
