@@ -286,6 +286,18 @@ public class runtime implements Runnable {
     return null;
   });
 
+  /** The 1-based index of the first item equal to the thing, or 0 when the list holds none. */
+  public static final Procedure yail$Mnlist$Mnindex = primitive(args -> {
+    int index = 1;
+    for (Object item : ((YailList) args[1]).items()) {
+      if (yail$Mnequal$Qu.apply2(args[0], item) == Boolean.TRUE) {
+        return IntNum.make(index);
+      }
+      index++;
+    }
+    return IntNum.make(0);
+  });
+
   /** Removes the item at the 1-based index, in place. */
   public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = primitive(args -> {
     YailList list = (YailList) args[0];

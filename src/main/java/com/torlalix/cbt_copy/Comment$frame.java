@@ -169,7 +169,7 @@ public class Comment$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 12:
-				if (!(object instanceof Comment)) return -786431;
+				if (!(object instanceof Throwable)) return -786431;
 				callContext.value1 = object;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -355,17 +355,17 @@ public class Comment$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 13:
-				if (!(object instanceof Comment)) {
+				if (!(object instanceof Component)) {
 					return n;
 				}
 				callContext.value1 = object;
-				if (object2 instanceof Component) {
+				if (object2 instanceof String) {
 					callContext.value2 = object2;
 					if (!(object3 instanceof String)) {
 						return n3;
 					}
 					callContext.value3 = object3;
-					if (!(object4 instanceof String)) {
+					if (!(object4 instanceof Object[])) {
 						return n4;
 					}
 					callContext.value4 = object4;

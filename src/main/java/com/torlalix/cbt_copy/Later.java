@@ -103,6 +103,7 @@ public class Later extends Form implements Runnable {
     static final SimpleSymbol symListType;
     static final SimpleSymbol symNumberType;
     static final PairWithPosition removeItemTypes;
+    static final Pair indexInListTypes;
     static final SimpleSymbol symSelectionIndex;
     static final PairWithPosition equalTypes;
     static final SimpleSymbol symChoiceArg;
@@ -329,6 +330,7 @@ public class Later extends Form implements Runnable {
                     "/tmp/1520457832168_0.47131478803796356-0/youngandroidproject/../src/com/example_author/cbt_copy/Later.yail",
                     971012);
             symSelectionIndex = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
+            indexInListTypes = LList.list2(symAny, symListType);
             equalTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1520457832168_0.47131478803796356-0/youngandroidproject/../src/com/example_author/cbt_copy/Later.yail",
@@ -1141,8 +1143,8 @@ public class Later extends Form implements Runnable {
     }
 
     /**
-     * Copies the picked item into ItemTBX. That text is what DeleteItemBTN$Click asks about and
-     * what the messages quote.
+     * Copies the picked item into ItemTBX. That text is what DeleteItemBTN$Click asks about, what
+     * OUI removes and what the messages quote.
      */
     public Object TodosLPK$AfterPicking() throws Throwable {
         runtime.setThisForm();
@@ -1242,8 +1244,9 @@ public class Later extends Form implements Runnable {
                 runtime.getDisplayRepresentation(symChoiceArg), " is not bound in the current context"), "Unbound Variable")
                 : choice, "OUI"), equalTypes, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
-                    LList.list2(runtime.getProperty$1(symTodosLPK, symElements), runtime.getProperty$1(symTodosLPK, symSelectionIndex)), removeItemTypes,
-                    "remove list item");
+                    LList.list2(runtime.getProperty$1(symTodosLPK, symElements), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+                    LList.list2(runtime.getProperty$1(symItemTBX, symText), runtime.getProperty$1(symTodosLPK, symElements)), indexInListTypes,
+                    "index in list")), removeItemTypes, "remove list item");
             // Shown before the box is cleared so the message still quotes the removed text, for
             // example 'milk' deleted. Saving comes last, so the stored list no longer holds the
             // item, and DeleteItemBTN is disabled when that was the last item.

@@ -256,7 +256,7 @@ public class Question_3$frame extends ModuleBody {
                 return -786431;
             }
         case 12:
-            if (!(arg1 instanceof Question_3)) {
+            if (!(arg1 instanceof Throwable)) {
                 return -786431;
             } else {
                 context.value1 = arg1;
@@ -397,11 +397,11 @@ public class Question_3$frame extends ModuleBody {
             context.pc = 4;
             return 0;
         case 13:
-            if (!(arg1 instanceof Question_3)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             } else {
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 } else {
                     context.value2 = arg2;
@@ -409,7 +409,7 @@ public class Question_3$frame extends ModuleBody {
                         return -786429;
                     } else {
                         context.value3 = arg3;
-                        if (!(arg4 instanceof String)) {
+                        if (!(arg4 instanceof Object[])) {
                             return -786428;
                         } else {
                             context.value4 = arg4;

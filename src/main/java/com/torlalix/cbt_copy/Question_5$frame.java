@@ -92,7 +92,7 @@ public class Question_5$frame extends ModuleBody
     case 12:
       // A negative code reports a bad argument type by adding the argument position to -786432.
       // For example, -786431 means argument 1.
-      if (!(arg instanceof Question_5))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = proc;
@@ -311,16 +311,16 @@ public class Question_5$frame extends ModuleBody
     }
     // Arguments are checked in order, and the first mismatch decides the code. For example, a bad
     // third argument returns -786432 + 3 = -786429, and value4 is not stored.
-    if (!(arg1 instanceof Question_5))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = proc;

@@ -373,9 +373,9 @@ public class Question_6$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                // The form type is checked here only. apply1 case 12 hands obj on without casting,
+                // The Throwable type is checked here only. apply1 case 12 hands obj on without casting,
                 // so it relies on this check having passed.
-                if (arg1 instanceof Question_6) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -561,13 +561,13 @@ public class Question_6$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 13:
-                if (arg1 instanceof Question_6) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;

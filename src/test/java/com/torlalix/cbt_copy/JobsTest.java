@@ -215,15 +215,18 @@ public class JobsTest {
     assertEquals("Delete 'milk'.Are you sure?", shadowOf(dialog()).getMessage().toString());
     answer(DialogInterface.BUTTON_NEGATIVE);
     assertEquals("[[\"milk\",\"bread\"]]", stored("todo"));
+    // The box edited after the pick: the text asked about is the one removed.
+    type(later.ItemTBX, "bread");
     click(later.DeleteItemBTN);
     answer(DialogInterface.BUTTON_POSITIVE);
-    assertEquals("'milk' deleted.", shadowOf(dialog()).getMessage().toString());
-    assertEquals("[[\"bread\"]]", stored("todo"));
+    assertEquals("'bread' deleted.", shadowOf(dialog()).getMessage().toString());
+    assertEquals("[[\"milk\"]]", stored("todo"));
     assertEquals("", text(later.ItemTBX));
     click(later.TodosLPK);
     shadowOf(dialog()).clickOnItem(0);
     click(later.DeleteItemBTN);
     answer(DialogInterface.BUTTON_POSITIVE);
+    assertEquals("'milk' deleted.", shadowOf(dialog()).getMessage().toString());
     assertFalse(later.DeleteItemBTN.getView().isEnabled());
   }
 
@@ -252,7 +255,7 @@ public class JobsTest {
     Later later = open(Later.class);
     type(later.ItemTBX, "milk");
     click(later.AddItemTBX);
-    type(later.ItemTBX, "milk");
+    type(later.ItemTBX, "eggs");
     click(later.DeleteItemBTN);
     answer(DialogInterface.BUTTON_POSITIVE);
     assertEquals("List index smaller than 1", shadowOf(dialog()).getTitle().toString());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.view.View;
@@ -88,7 +89,7 @@ public class RulesTest {
   }
 
   @Test
-  public void aModuleMethodRefusesAnArgumentItsFrameDoesNotMatch() throws Throwable {
+  public void aModuleMethodTakesWhatItsBodyTakesAndRefusesOtherArguments() throws Throwable {
     Question_1 screen = open(Question_1.class);
     assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Button1")));
     try {
@@ -97,5 +98,9 @@ public class RulesTest {
     } catch (WrongType e) {
       assertTrue(e.getMessage().contains("Argument 1"));
     }
+    Question_3 question = open(Question_3.class);
+    assertSame(Boolean.TRUE, question.dispatchEvent.apply4(question.Button1, "Button1", "Click", new Object[0]));
+    question.process$Mnexception.apply1(new YailRuntimeError("Attempt to remove item 0", "List index smaller than 1"));
+    assertEquals("List index smaller than 1", shadowOf(Phone.dialog()).getTitle().toString());
   }
 }
