@@ -599,7 +599,7 @@ public class Later extends Form implements Runnable {
         } catch (Throwable thrown) {
             // Any failure while building the constants is rethrown unchecked, which fails class
             // initialization.
-            throw sneakyThrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -1347,7 +1347,7 @@ public class Later extends Form implements Runnable {
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -1555,7 +1555,7 @@ public class Later extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -1704,7 +1704,7 @@ public class Later extends Form implements Runnable {
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -470,9 +470,9 @@ public class Question_3 extends Form implements Runnable {
     }
   }
 
-  public final void run(CallContext paramCallContext) throws Throwable
+  public final void run(CallContext $ctx) throws Throwable
   {
-    Consumer $result = paramCallContext.consumer;
+    Consumer $result = $ctx.consumer;
     // The runtime module must run before any runtime static, such as the REPL flag, is read below.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runnable;
@@ -480,9 +480,9 @@ public class Question_3 extends Form implements Runnable {
     {
       runnable = (Runnable)runtimeModule;
     }
-    catch (ClassCastException localClassCastException)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException, "java.lang.Runnable.run()", 1, runtimeModule);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -503,9 +503,9 @@ public class Question_3 extends Form implements Runnable {
     {
       runnable = (Runnable)runtimeModule;
     }
-    catch (ClassCastException localClassCastException)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException, "java.lang.Runnable.run()", 1, runtimeModule);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runnable.run();
     // In the REPL each declaration is applied to the live form at once; otherwise it is queued in
@@ -1063,14 +1063,14 @@ public class Question_3 extends Form implements Runnable {
   public Object SecondsClock$Timer() throws Throwable
   {
     runtime.setThisForm();
-    Object localObject;
+    Object result;
     // The test is strictly greater than zero, so a value of exactly 0 takes the reset branch.
     // Starting from 125, the ticks show 124 down to 0, and the 126th tick stops and resets.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit128), Lit129, ">") != Boolean.FALSE)
     {
       // Decrements the global by Lit25 (1) and stores the result back under the same name.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25), Lit130, "-"));
-      localObject = runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+      result = runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
     }
     else
     {
@@ -1081,22 +1081,22 @@ public class Question_3 extends Form implements Runnable {
       // once on secondsLeft.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-      localObject = runtime.callComponentMethod(Lit124, Lit131, LList.list1("I'm listening "), Lit132);
+      result = runtime.callComponentMethod(Lit124, Lit131, LList.list1("I'm listening "), Lit132);
     }
-    return localObject;
+    return result;
   }
 
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     // Replaces any earlier binding for the same symbol.
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    this.form$Mnenvironment.put(name, object);
   }
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
     int i;
     if (this.form$Mnenvironment == null) {
@@ -1109,62 +1109,62 @@ public class Question_3 extends Form implements Runnable {
     // The bit test inverts the null check: a null environment gives i = 1 + 1 = 2, so bool is
     // false, while a present one gives i = 0 + 1 = 1, so bool is true. Only then is isBound
     // consulted, so a missing environment returns the default and never throws.
-    return (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object component$Mnname, Object event$Mnname)
   {
     // Prepends a (component . event) pair, so the list is newest-first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
   {
     // Each entry is (container type-name component-name init-thunk-or-FALSE). $define reads these
     // by position, so the order of fields must not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object val$Mnthunk)
   {
     // Each entry is (name thunk). $define reverses the list before evaluating, so earlier
     // declarations are created first.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
     // Prepended, so $define reverses the list to force the thunks in the order they were added.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null argument is passed on as a null message rather than the text "null".
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
       // The message is obtained by calling getMessage by name on the object, so any object that
       // has that method can be reported.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // YailRuntimeError supplies its own error type as the alert title; any other exception is
       // titled "Runtime Error".
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared$)
     {
@@ -1173,21 +1173,21 @@ public class Question_3 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject))
     {
       // The handler runs only when the name is bound to the very instance that raised the event
       // (identity, not equals). A name bound to a different object returns false without
       // unregistering anything.
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(registeredObject) == componentObject)
       {
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
         catch (Throwable exception)
@@ -1201,16 +1201,16 @@ public class Question_3 extends Form implements Runnable {
     else {
       // A component name that is not in the form environment is removed from delegation, so later
       // events with that name are no longer routed to this form.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return handled;
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // The handler is found under the full event name built from component and event, e.g. Button1
     // and Click give the key registered for Button1$Click.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -1225,10 +1225,10 @@ public class Question_3 extends Form implements Runnable {
         // still registered and created below.
         run();
       }
-      catch (Exception localException)
+      catch (Exception exception)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // The static Question_3 is cleared inside run() and set to this form only here, after run()
       // has finished.
@@ -1246,9 +1246,9 @@ public class Question_3 extends Form implements Runnable {
         {
           eventPair = (Pair)rest;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "arg0", -2, rest);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object event$Mninfo = eventPair.getCar();
         Object eventComponent = lists.car.apply1(event$Mninfo);
@@ -1271,9 +1271,9 @@ public class Question_3 extends Form implements Runnable {
           {
             varPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -1283,9 +1283,9 @@ public class Question_3 extends Form implements Runnable {
           {
             varSymbol = (Symbol)var;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "add-to-global-var-environment", 0, var);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each stored thunk is called now, and its result becomes the variable's value in the
           // global-var environment.
@@ -1300,9 +1300,9 @@ public class Question_3 extends Form implements Runnable {
           {
             thunkPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkPair.getCar());
         }
@@ -1316,9 +1316,9 @@ public class Question_3 extends Form implements Runnable {
           {
             createPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1330,9 +1330,9 @@ public class Question_3 extends Form implements Runnable {
           {
             containerSymbol = (Symbol)containerName;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, containerName);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // A container name that is unbound comes back as Boolean.FALSE, the one-argument
           // default, and is passed to the constructor as given.
@@ -1348,9 +1348,9 @@ public class Question_3 extends Form implements Runnable {
           {
             componentSymbol = (Symbol)component$Mnname;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
@@ -1363,9 +1363,9 @@ public class Question_3 extends Form implements Runnable {
           {
             initPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
@@ -1385,9 +1385,9 @@ public class Question_3 extends Form implements Runnable {
           {
             callPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1396,9 +1396,9 @@ public class Question_3 extends Form implements Runnable {
         }
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError exception)
       {
-        processException(localYailRuntimeError);
+        processException(exception);
       }
     }
     catch (Throwable undeclared$)
@@ -1407,10 +1407,10 @@ public class Question_3 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     // Every argument must be a Symbol; anything else raises WrongType naming symbol->string.
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
+    LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
@@ -1422,9 +1422,9 @@ public class Question_3 extends Form implements Runnable {
       {
         pair = (Pair)arg0;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, arg0);
       }
       arg0 = pair.getCdr();
       Object car = pair.getCar();
@@ -1433,9 +1433,9 @@ public class Question_3 extends Form implements Runnable {
       {
         symbol = (Symbol)car;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "symbol->string", 1, car);
+        throw new WrongType(e, "symbol->string", 1, car);
       }
       // Names are collected in reverse and reversed again before joining, so the result keeps
       // argument order, e.g. a and b give the symbol ab.
@@ -1447,11 +1447,11 @@ public class Question_3 extends Form implements Runnable {
     {
       sequence = (CharSequence)joined;
     }
-    catch (ClassCastException localClassCastException)
+    catch (ClassCastException e)
     {
       // string-append must return a CharSequence; anything else raises WrongType naming
       // string->symbol.
-      throw new WrongType(localClassCastException, "string->symbol", 1, joined);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1537,30 +1537,30 @@ public class Question_3 extends Form implements Runnable {
     this.SecondsClock$Timer = new ModuleMethod(frame, 60, Lit133, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol symbol)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
     // Top-level results are sent to VoidConsumer while the body runs. The caller's consumer is
     // handed to runCleanup, together with any throwable, to be restored.
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    instance.consumer = VoidConsumer.instance;
+    Throwable error;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(instance);
+      error = null;
     }
     catch (Throwable thrown)
     {
-      localThrowable = thrown;
+      error = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(instance, error, consumer);
   }
 
   @SuppressWarnings("unchecked")

@@ -466,7 +466,7 @@ public class Question_5 extends Form implements Runnable {
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             formSymbol = (SimpleSymbol) new SimpleSymbol("Question_5").readResolve();
         } catch (Throwable th) {
-            throw rethrow(th);
+            throw rethrow$(th);
         }
     }
 
@@ -553,7 +553,7 @@ public class Question_5 extends Form implements Runnable {
             Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
-            throw rethrow(th);
+            throw rethrow$(th);
         }
     }
 
@@ -741,14 +741,14 @@ public class Question_5 extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable th) {
-            throw rethrow(th);
+            throw rethrow$(th);
         }
     }
 
     @Override
     public void run() {
         CallContext $ctx = CallContext.getInstance();
-        Consumer vc = $ctx.consumer;
+        Consumer consumer = $ctx.consumer;
         // Values produced by top-level forms are discarded while run(CallContext) executes.
         $ctx.consumer = VoidConsumer.instance;
         Throwable th = null;
@@ -758,7 +758,7 @@ public class Question_5 extends Form implements Runnable {
             th = ex;
         }
         // runCleanup puts the saved consumer back and rethrows any Throwable caught above.
-        ModuleBody.runCleanup($ctx, th, vc);
+        ModuleBody.runCleanup($ctx, th, consumer);
     }
 
     public final void run(CallContext $ctx) throws Throwable {
@@ -1399,9 +1399,9 @@ public class Question_5 extends Form implements Runnable {
     }
 
     // Lets a checked Throwable pass through methods that do not declare it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         // The cast to T is erased, so the original Throwable is thrown unchanged. The return type
-        // lets callers write "throw rethrow(th)", so the compiler sees that path end.
+        // lets callers write "throw rethrow$(th)", so the compiler sees that path end.
         throw (T) thrown;
     }
 }
