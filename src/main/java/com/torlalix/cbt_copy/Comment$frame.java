@@ -138,44 +138,44 @@ public class Comment$frame extends ModuleBody {
 	}
 
 	/**
-	 * Selectors 3 and 5 require a Symbol, and 12 requires a Comment. A wrong type is rejected
+	 * Selectors 3 and 5 require a Symbol, and 12 requires a Throwable. A wrong type is rejected
 	 * here, before apply1 runs.
 	 */
-	public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+	public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
 		switch (moduleMethod.selector) {
 			case 1:
-				callContext.value1 = object;
+				callContext.value1 = arg;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			case 3:
 				// -786431 is a rejection code whose low bits name argument 1 as the one with the
 				// wrong type.
-				if (!(object instanceof Symbol)) return -786431;
-				callContext.value1 = object;
+				if (!(arg instanceof Symbol)) return -786431;
+				callContext.value1 = arg;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			case 5:
-				if (!(object instanceof Symbol)) return -786431;
-				callContext.value1 = object;
+				if (!(arg instanceof Symbol)) return -786431;
+				callContext.value1 = arg;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			case 10:
 			case 11:
-				callContext.value1 = object;
+				callContext.value1 = arg;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			case 12:
-				if (!(object instanceof Throwable)) return -786431;
-				callContext.value1 = object;
+				if (!(arg instanceof Throwable)) return -786431;
+				callContext.value1 = arg;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 		}
-		return super.match1(moduleMethod, object, callContext);
+		return super.match1(moduleMethod, arg, callContext);
 	}
 
 	/**
@@ -183,53 +183,53 @@ public class Comment$frame extends ModuleBody {
 	 * with a WrongType. That error names the procedure and the 1-based position of the bad
 	 * argument.
 	 */
-	public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+	public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 1:
-				$main.androidLogForm(object);
+				$main.androidLogForm(arg);
 				return Values.empty;
 			case 3: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol)object;
+					symbol = (Symbol)arg;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, object);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 				}
 				return $main.lookupInFormEnvironment(symbol);
 			}
 			case 5: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol)object;
+					symbol = (Symbol)arg;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+					throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
 				}
 				// The Java boolean is boxed to the shared Boolean constants for the Scheme side.
 				return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 10:
-				$main.addToFormDoAfterCreation(object);
+				$main.addToFormDoAfterCreation(arg);
 				return Values.empty;
 			case 11:
-				$main.sendError(object);
+				$main.sendError(arg);
 				return Values.empty;
 			case 12:
-				$main.processException(object);
+				$main.processException(arg);
 				return Values.empty;
 		}
-		return super.apply1(moduleMethod, object);
+		return super.apply1(moduleMethod, arg);
 	}
 
-	public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 2: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol)object;
+					symbol = (Symbol)arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-form-environment", 1, object);
+					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				$main.addToFormEnvironment(symbol, object2);
+				$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			// Selector 3 also appears in apply1, so one procedure accepts either one or two
@@ -237,169 +237,165 @@ public class Comment$frame extends ModuleBody {
 			case 3: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol)object;
+					symbol = (Symbol)arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, object);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return $main.lookupInFormEnvironment(symbol, object2);
+				return $main.lookupInFormEnvironment(symbol, arg2);
 			}
 			case 6: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol)object;
+					symbol = (Symbol)arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-global-var-environment", 1, object);
+					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				$main.addToGlobalVarEnvironment(symbol, object2);
+				$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 7:
-				$main.addToEvents(object, object2);
+				$main.addToEvents(arg1, arg2);
 				return Values.empty;
 			case 9:
-				$main.addToGlobalVars(object, object2);
+				$main.addToGlobalVars(arg1, arg2);
 				return Values.empty;
 			case 14:
-				return $main.lookupHandler(object, object2);
+				return $main.lookupHandler(arg1, arg2);
 		}
-		return super.apply2(moduleMethod, object, object2);
+		return super.apply2(moduleMethod, arg1, arg2);
 	}
 
-	public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+	public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
 		switch (moduleMethod.selector) {
 			case 2:
-				if (!(object instanceof Symbol)) return -786431;
-				callContext.value1 = object;
-				callContext.value2 = object2;
+				if (!(arg1 instanceof Symbol)) return -786431;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 3:
-				if (!(object instanceof Symbol)) return -786431;
-				callContext.value1 = object;
-				callContext.value2 = object2;
+				if (!(arg1 instanceof Symbol)) return -786431;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 6:
-				if (!(object instanceof Symbol)) return -786431;
-				callContext.value1 = object;
-				callContext.value2 = object2;
+				if (!(arg1 instanceof Symbol)) return -786431;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 7:
 			case 9:
 			case 14:
-				callContext.value1 = object;
-				callContext.value2 = object2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 		}
-		return super.match2(moduleMethod, object, object2, callContext);
+		return super.match2(moduleMethod, arg1, arg2, callContext);
 	}
 
-	public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 8:
-				$main.addToComponents(object, object2, object3, object4);
+				$main.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			case 13: {
 				Component component;
 				try {
-					component = (Component)object;
+					component = (Component)arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 1, object);
+					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
 				String componentName;
 				try {
-					componentName = (String)object2;
+					componentName = (String)arg2;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 2, object2);
+					throw new WrongType(e, "dispatchEvent", 2, arg2);
 				}
 				String eventName;
 				try {
-					eventName = (String)object3;
+					eventName = (String)arg3;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 3, object3);
+					throw new WrongType(e, "dispatchEvent", 3, arg3);
 				}
 				Object[] args;
 				try {
-					args = (Object[])object4;
+					args = (Object[])arg4;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 4, object4);
+					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
 				return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 		}
-		return super.apply4(moduleMethod, object, object2, object3, object4);
+		return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 	}
 
 	/**
 	 * The four codes count up by argument position, from 1 to 4, so a rejection tells which
 	 * argument failed.
 	 */
-	public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
-		int n = -786431;
-		int n2 = -786430;
-		int n3 = -786429;
-		int n4 = -786428;
+	public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
 		switch (moduleMethod.selector) {
 			case 8:
-				callContext.value1 = object;
-				callContext.value2 = object2;
-				callContext.value3 = object3;
-				callContext.value4 = object4;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
+				callContext.value3 = arg3;
+				callContext.value4 = arg4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			case 13:
-				if (!(object instanceof Component)) {
-					return n;
+				if (!(arg1 instanceof Component)) {
+					return -786431;
 				}
-				callContext.value1 = object;
-				if (object2 instanceof String) {
-					callContext.value2 = object2;
-					if (!(object3 instanceof String)) {
-						return n3;
+				callContext.value1 = arg1;
+				if (arg2 instanceof String) {
+					callContext.value2 = arg2;
+					if (!(arg3 instanceof String)) {
+						return -786429;
 					}
-					callContext.value3 = object3;
-					if (!(object4 instanceof Object[])) {
-						return n4;
+					callContext.value3 = arg3;
+					if (!(arg4 instanceof Object[])) {
+						return -786428;
 					}
-					callContext.value4 = object4;
+					callContext.value4 = arg4;
 					callContext.proc = moduleMethod;
 					callContext.pc = 4;
 					return 0;
 				}
-				return n2;
+				return -786430;
 		}
-		return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+		return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
 	}
 
 	/**
 	 * Selector 32 reads indexes 0 through 6, so the array must hold at least seven elements. A
 	 * shorter array throws ArrayIndexOutOfBoundsException.
 	 */
-	public Object applyN(ModuleMethod moduleMethod, Object[] objectArray) throws Throwable {
+	public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 32:
-				return $main.slide_img$Flung(objectArray[0], objectArray[1], objectArray[2], objectArray[3], objectArray[4], objectArray[5], objectArray[6]);
+				return $main.slide_img$Flung(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
 		}
-		return super.applyN(moduleMethod, objectArray);
+		return super.applyN(moduleMethod, args);
 	}
 
-	public int matchN(ModuleMethod moduleMethod, Object[] objectArray, CallContext callContext) {
+	public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
 		switch (moduleMethod.selector) {
 			case 32:
-				callContext.values = objectArray;
+				callContext.values = args;
 				callContext.proc = moduleMethod;
 				// pc is 5 here, not an argument count, so the call is routed to applyN with the
 				// whole array.
 				callContext.pc = 5;
 				return 0;
 		}
-		return super.matchN(moduleMethod, objectArray, callContext);
+		return super.matchN(moduleMethod, args, callContext);
 	}
 }

@@ -45,13 +45,12 @@ public class Question_5$frame extends ModuleBody
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 3:
-      Question_5 lookupForm = this.$main;
       try
       {
         // The cast is repeated even though match1 checks selector 3, so a call that skips match1
         // still fails with a WrongType naming argument 1 rather than a bare ClassCastException.
         Symbol lookupSymbol = (Symbol)arg;
-        return lookupForm.lookupInFormEnvironment(lookupSymbol);
+        return this.$main.lookupInFormEnvironment(lookupSymbol);
       }
       catch (ClassCastException e)
       {
@@ -61,12 +60,11 @@ public class Question_5$frame extends ModuleBody
     // code after the switch.
     case 5:
     }
-    Question_5 form = this.$main;
     try
     {
       Symbol symbol = (Symbol)arg;
       // The primitive result is boxed as a shared Boolean because apply1 must return an Object.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     catch (ClassCastException e)
     {
@@ -138,11 +136,10 @@ public class Question_5$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 2:
-      Question_5 environmentForm = this.$main;
       try
       {
         Symbol environmentSymbol = (Symbol)arg1;
-        environmentForm.addToFormEnvironment(environmentSymbol, arg2);
+        this.$main.addToFormEnvironment(environmentSymbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -150,11 +147,10 @@ public class Question_5$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
     case 6:
-      Question_5 globalForm = this.$main;
       try
       {
         Symbol globalSymbol = (Symbol)arg1;
-        globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -162,11 +158,10 @@ public class Question_5$frame extends ModuleBody
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
     case 3:
-      Question_5 lookupForm = this.$main;
       try
       {
         Symbol lookupSymbol = (Symbol)arg1;
-        return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       }
       catch (ClassCastException e)
       {
@@ -251,7 +246,6 @@ public class Question_5$frame extends ModuleBody
       return Values.empty;
     case 13:
     }
-    Question_5 form = this.$main;
     try
     {
       Component component = (Component)arg1;
@@ -267,7 +261,7 @@ public class Question_5$frame extends ModuleBody
           {
             Object[] args = (Object[])arg4;
             // The boolean result is boxed because apply4 returns an Object.
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
           catch (ClassCastException e)
           {
