@@ -552,34 +552,34 @@ public class Comment extends Form implements Runnable {
     // The runtime module is loaded and run before any form state is set up. It must be a Runnable,
     // otherwise WrongType is thrown. It is run again below, before the registrations that read the
     // REPL flag.
-    Object o = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
     try {
-      runnable = (Runnable) o;
+      runtimeRunnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, o);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runnable.run();
+    runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Form-level names go into an environment named after the form symbol. Global variables live
     // separately, in one named "Comment-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Comment = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object o1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable1;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnableAgain;
     try {
-      runnable1 = (Runnable) o1;
+      runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, o1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    runnable1.run();
+    runtimeRunnableAgain.run();
     // Under the REPL each registration is applied to the live form at once and its result written
     // to $result. Otherwise it is queued and carried out later by $define. The same test repeats
     // for every registration below.
@@ -733,7 +733,7 @@ public class Comment extends Form implements Runnable {
 
   // Shows the slide matching the current counter value and marks the intro as watched.
   static Object lambda3() throws Throwable {
-    Object o;
+    Object result;
     // Only counter values 1, 2 and 3 have a slide. Each sets the form background, the title and
     // the description, then stores "True" under is_intro_watched. Any other value changes nothing
     // and returns Values.empty.
@@ -745,7 +745,7 @@ public class Comment extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit13, Lit11,
           "Observez-vous et planifier des s\u00e9ances durant la journ\u00e9e en les ajoutant \u00e0 l'onglet \"Faire plus-tard\"",
           Lit12);
-      o = runtime.callComponentMethod(Lit14, Lit15, LList.list2("is_intro_watched", "True"), Lit16);
+      result = runtime.callComponentMethod(Lit14, Lit15, LList.list2("is_intro_watched", "True"), Lit16);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit17), Lit18, "=") != Boolean.FALSE) {
@@ -753,7 +753,7 @@ public class Comment extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "Preparation", Lit12);
       runtime.setAndCoerceProperty$Ex(Lit13, Lit11,
           "Trouver un endroit calme ou en risque pas de vous d\u00e9ranger", Lit12);
-      o = runtime.callComponentMethod(Lit14, Lit15, LList.list2("is_intro_watched", "True"), Lit20);
+      result = runtime.callComponentMethod(Lit14, Lit15, LList.list2("is_intro_watched", "True"), Lit20);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit21), Lit22, "=") != Boolean.FALSE) {
@@ -761,11 +761,11 @@ public class Comment extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "S\u00e9ance th\u00e9rapie", Lit12);
       runtime.setAndCoerceProperty$Ex(Lit13, Lit11,
           "R\u00e9pondre aux questions verbalement d'une voix claire et distinct", Lit12);
-      o = runtime.callComponentMethod(Lit14, Lit15, LList.list2("is_intro_watched", "True"), Lit24);
+      result = runtime.callComponentMethod(Lit14, Lit15, LList.list2("is_intro_watched", "True"), Lit24);
     } else {
-      o = Values.empty;
+      result = Values.empty;
     }
-    return o;
+    return result;
   }
 
   static Procedure lambda4() {
@@ -776,7 +776,7 @@ public class Comment extends Form implements Runnable {
    * Identical to lambda3; a change to one must be made to both.
    */
   static Object lambda5() throws Throwable {
-    Object o;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit5), Lit25, "=") != Boolean.FALSE) {
@@ -785,7 +785,7 @@ public class Comment extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit13, Lit11,
           "Observez-vous et planifier des s\u00e9ances durant la journ\u00e9e en les ajoutant \u00e0 l'onglet \"Faire plus-tard\"",
           Lit12);
-      o = runtime.callComponentMethod(Lit14, Lit15, LList.list2("is_intro_watched", "True"), Lit26);
+      result = runtime.callComponentMethod(Lit14, Lit15, LList.list2("is_intro_watched", "True"), Lit26);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit17), Lit27, "=") != Boolean.FALSE) {
@@ -793,7 +793,7 @@ public class Comment extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "Preparation", Lit12);
       runtime.setAndCoerceProperty$Ex(Lit13, Lit11,
           "Trouver un endroit calme ou en risque pas de vous d\u00e9ranger", Lit12);
-      o = runtime.callComponentMethod(Lit14, Lit15, LList.list2("is_intro_watched", "True"), Lit28);
+      result = runtime.callComponentMethod(Lit14, Lit15, LList.list2("is_intro_watched", "True"), Lit28);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit21), Lit29, "=") != Boolean.FALSE) {
@@ -801,11 +801,11 @@ public class Comment extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "S\u00e9ance th\u00e9rapie", Lit12);
       runtime.setAndCoerceProperty$Ex(Lit13, Lit11,
           "R\u00e9pondre aux questions verbalement d'une voix claire et distinct", Lit12);
-      o = runtime.callComponentMethod(Lit14, Lit15, LList.list2("is_intro_watched", "True"), Lit30);
+      result = runtime.callComponentMethod(Lit14, Lit15, LList.list2("is_intro_watched", "True"), Lit30);
     } else {
-      o = Values.empty;
+      result = Values.empty;
     }
-    return o;
+    return result;
   }
 
   // Advances the counter and updates the slider, the buttons and the slide image.
@@ -1070,19 +1070,8 @@ public class Comment extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Decides by parity whether form$Mnenvironment is non-null. Null gives i = 1, then 2, so x is
-    // false and the default is returned. Non-null gives 0, then 1, so x is true and isBound
-    // decides. A name bound to Boolean.FALSE returns that value, and the one-argument overload
-    // cannot tell it apart from its own default.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // The default comes back when the form environment is not made yet or the name is unbound.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1132,8 +1121,8 @@ public class Comment extends Form implements Runnable {
       // The message comes from calling getMessage on the exception through a named-part lookup.
       // The alert uses the error type of a YailRuntimeError, or "Runtime Error" for any other
       // exception.
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
@@ -1144,7 +1133,7 @@ public class Comment extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    boolean z = false;
+    boolean handled = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     // A component name no longer bound in the form environment means the delegation is stale. It
     // is unregistered and false is returned.
@@ -1158,7 +1147,7 @@ public class Comment extends Form implements Runnable {
           // exception from the handler is logged, shown through processException, and false is
           // returned.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -1168,7 +1157,7 @@ public class Comment extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -1200,18 +1189,18 @@ public class Comment extends Form implements Runnable {
       Pair pair;
       // The event list is walked without reversing, so delegation is registered newest first: next
       // Click, skip Click, slide_img Flung, then Comment Initialize.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
         try {
-          pair = (Pair) o;
-          o = pair;
+          pair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object componentNameObject = lists.car.apply1(event$Mninfo);
+        String componentName = componentNameObject == null ? null : componentNameObject.toString();
+        Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName,
+            eventNameObject == null ? null : eventNameObject.toString());
       }
       try {
         addToGlobalVars(Lit2, lambda$Fn1);
@@ -1219,40 +1208,38 @@ public class Comment extends Form implements Runnable {
         // restores registration order. Here that order is p$set, p$next, g$counter2 and finally
         // *the-null-value*. The last one is queued just above and so is initialised last.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+        Pair varPair;
+        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            pair1 = (Pair) o;
-            o = pair1;
+            varPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = pair1.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Symbol symbol;
+          Symbol varSymbol;
           try {
-            symbol = (Symbol) var;
-            var = symbol;
+            varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // The variable name must be a Symbol, otherwise WrongType is thrown before anything is
           // stored.
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Pair pair2;
+        Pair thunkPair;
         // The queued form-property promise is forced before any component is created. That way
         // AppName, BackgroundImage, ShowStatusBar, Sizing, Title and TitleVisible apply to the
         // form first.
-        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+            rest = thunkPair.getCdr()) {
           try {
-            pair2 = (Pair) o;
-            o = pair2;
+            thunkPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          misc.force(pair2.getCar());
+          misc.force(thunkPair.getCar());
         }
         // A descriptor is (container type name init-thunk). After reversal the descriptors come in
         // declaration order: Vertical_Arrangement1, Label1, slide_img, slide_title, slide_desc,
@@ -1260,27 +1247,25 @@ public class Comment extends Form implements Runnable {
         // before any child that names it, because the child looks up its container by name in this
         // loop. An unknown container name yields Boolean.FALSE as the constructor argument.
         LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-        Pair pair3;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+        Pair descriptorPair;
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
           try {
-            pair3 = (Pair) o;
-            o = pair3;
+            descriptorPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = pair3.getCar();
+          Object component$Mninfo = descriptorPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
-          Symbol symbol;
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol) o2;
-            o2 = symbol;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           // Instantiates the component from its class-name string, e.g.
           // "com.google.appinventor.components.runtime.Label", passing the container object to the
           // constructor.
@@ -1289,44 +1274,41 @@ public class Comment extends Form implements Runnable {
           // symbol next into field next. Renaming a field without renaming its symbol breaks this
           // step.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol symbol1;
+          Symbol componentSymbol;
           try {
-            symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
+            componentSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
-          addToFormEnvironment(symbol1, component$Mnobject);
+          addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        Pair pair4;
+        Pair initPair;
         // Property thunks run in a second pass, only once every component object exists, so a
         // thunk may touch any component. Descriptors whose thunk is Boolean.FALSE (counter and
         // Tiny_DB1) get no property setup.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            pair4 = (Pair) o;
-            o = pair4;
+            initPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = pair4.getCar();
+          Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair pair5;
+        Pair callPair;
         // Third pass: each component is initialized in declaration order, after all properties are
         // set.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
-            pair5 = (Pair) o;
-            o = pair5;
+            callPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = pair5.getCar();
+          Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1355,7 +1337,6 @@ public class Comment extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
@@ -1369,12 +1350,12 @@ public class Comment extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = apply.apply2(method, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) o;
+      sequence = (CharSequence) appended;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, o);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1385,78 +1366,62 @@ public class Comment extends Form implements Runnable {
 
   public Comment() {
     // Registers this module instance with Kawa before the methods are built. Every ModuleMethod
-    // shares frame1, whose $main points back at this form.
+    // shares frame, whose $main points back at this form.
     ModuleInfo.register(this);
-    Comment$frame frame1 = new Comment$frame();
-    frame1.$main = this;
-    SimpleSymbol symbol = Lit120;
+    Comment$frame frame = new Comment$frame();
+    frame.$main = this;
     // The last argument packs the arity as min + max * 4096. So 4097 means exactly 1 argument,
     // 8194 exactly 2, 8193 one or two, 16388 exactly 4, 28679 exactly 7 (the Flung parameters),
-    // and 0 none. The second argument is the selector handed back to frame1 when the method is
+    // and 0 none. The second argument is the selector handed back to frame when the method is
     // applied, so each number must stay unique.
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = Lit121;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = Lit122;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = Lit123;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = Lit124;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = Lit125;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit126;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = Lit127;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = Lit128;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = Lit129;
-    send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
-    process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = Lit130;
-    dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = Lit131;
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit120, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit121, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit122, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit123, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit124, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit125, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit126, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit127, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit128, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit129, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit130, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit131, 8194);
+    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     // The source location only labels this procedure in diagnostics.
     method.setProperty("source-location", "/tmp/runtime2528491388191048515.scm:552");
     lambda$Fn1 = method;
-    $define = new ModuleMethod(frame1, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame1, 18, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame1, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame1, 20, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame1, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame1, 22, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame1, 23, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame1, 24, null, 0);
-    SimpleSymbol symbol12 = Lit58;
-    Comment$Initialize = new ModuleMethod(frame1, 25, symbol12, 0);
-    lambda$Fn10 = new ModuleMethod(frame1, 26, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame1, 27, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame1, 28, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame1, 29, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame1, 30, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame1, 31, null, 0);
-    SimpleSymbol symbol13 = Lit79;
-    slide_img$Flung = new ModuleMethod(frame1, 32, symbol13, 28679);
-    lambda$Fn16 = new ModuleMethod(frame1, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame1, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame1, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame1, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame1, 37, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame1, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame1, 39, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame1, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame1, 41, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame1, 42, null, 0);
-    SimpleSymbol symbol14 = Lit106;
-    skip$Click = new ModuleMethod(frame1, 43, symbol14, 0);
-    lambda$Fn26 = new ModuleMethod(frame1, 44, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame1, 45, null, 0);
-    SimpleSymbol symbol15 = Lit117;
-    next$Click = new ModuleMethod(frame1, 46, symbol15, 0);
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
+    Comment$Initialize = new ModuleMethod(frame, 25, Lit58, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
+    slide_img$Flung = new ModuleMethod(frame, 32, Lit79, 28679);
+    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
+    skip$Click = new ModuleMethod(frame, 43, Lit106, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
+    next$Click = new ModuleMethod(frame, 46, Lit117, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1470,14 +1435,14 @@ public class Comment extends Form implements Runnable {
     // Output written to the consumer during run(CallContext) is discarded by swapping in
     // VoidConsumer. runCleanup puts the saved consumer back and passes on any failure.
     instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    Throwable error;
     try {
       run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      error = null;
+    } catch (Throwable thrown) {
+      error = thrown;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(instance, error, consumer);
   }
 
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

@@ -1280,9 +1280,9 @@ public class Later extends Form implements Runnable {
      * Returns default$Mnvalue when run() has not yet created the environment or when var is
      * unbound. Callers can therefore probe before any component exists.
      */
-    public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        boolean z = this.form$Mnenvironment == null ? false : this.form$Mnenvironment.isBound(var);
-        return z ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        // The default comes back when the form environment is not made yet or the name is unbound.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol var) {
@@ -1359,7 +1359,7 @@ public class Later extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         // The string is turned into an interned symbol so it matches the symbols under which
         // $define bound the components.
         SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
@@ -1373,17 +1373,17 @@ public class Later extends Form implements Runnable {
                     // args become the handler's argument list. Notifier1$AfterChoosing receives
                     // one argument and the click and picking handlers receive none.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
-                } catch (Throwable th) {
-                    androidLogForm(th.getMessage());
-                    th.printStackTrace();
-                    processException(th);
+                    handled = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
                 }
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**

@@ -1053,20 +1053,8 @@ public class Question_1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Worked example: with a null environment envIsNull goes 1 then 2, bit 0 is clear, and the
-    // default is returned. With an environment present it goes 0 then 1.
-    int envIsNull;
-    if (form$Mnenvironment == null) {
-      envIsNull = 1;
-    } else {
-      envIsNull = 0;
-    }
-    envIsNull++;
-    // True only when the form environment exists.
-    boolean envPresent = (envIsNull & 1) != 0;
-    // A name that is not bound yields default$Mnvalue. The one-argument overload passes
-    // Boolean.FALSE as that default.
-    return (envPresent ? form$Mnenvironment.isBound(name) : envPresent) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // The default comes back when the form environment is not made yet or the name is unbound.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1196,7 +1184,6 @@ public class Question_1 extends Form implements Runnable {
         try {
           // A list whose tail is not a Pair ends the walk with WrongType.
           pair = (Pair) rest;
-          rest = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1218,7 +1205,6 @@ public class Question_1 extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1228,7 +1214,6 @@ public class Question_1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1241,7 +1226,6 @@ public class Question_1 extends Form implements Runnable {
             rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1257,7 +1241,6 @@ public class Question_1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) rest;
-            rest = descriptorPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1269,7 +1252,6 @@ public class Question_1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1285,7 +1267,6 @@ public class Question_1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1296,7 +1277,6 @@ public class Question_1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1314,7 +1294,6 @@ public class Question_1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
             callPair = (Pair) rest;
-            rest = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1348,7 +1327,6 @@ public class Question_1 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }

@@ -1259,13 +1259,10 @@ public class Question_2
     this.form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    boolean isNull = this.form$Mnenvironment == null;
-    boolean notNull = !isNull;
-    // Returns defaultValue when the environment has not been created yet or the name is unbound. A
-    // name bound to null returns null, not the default.
-    return (notNull ? this.form$Mnenvironment.isBound(name) : notNull) ? this.form$Mnenvironment.get(name) : defaultValue;
+    // The default comes back when the form environment is not made yet or the name is unbound.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1418,7 +1415,6 @@ public class Question_2
         try
         {
           eventPair = (Pair)rest;
-          rest = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -1443,7 +1439,6 @@ public class Question_2
           try
           {
             varPair = (Pair)rest;
-            rest = varPair;
           }
           catch (ClassCastException e)
           {
@@ -1456,7 +1451,6 @@ public class Question_2
           try
           {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1473,7 +1467,6 @@ public class Question_2
           try
           {
             thunkPair = (Pair)rest;
-            rest = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1493,7 +1486,6 @@ public class Question_2
           try
           {
             createPair = (Pair)rest;
-            rest = createPair;
           }
           catch (ClassCastException e)
           {
@@ -1508,7 +1500,6 @@ public class Question_2
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1532,7 +1523,6 @@ public class Question_2
           try
           {
             componentSymbol = (Symbol)componentName;
-            componentName = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1550,7 +1540,6 @@ public class Question_2
           try
           {
             initPair = (Pair)rest;
-            rest = initPair;
           }
           catch (ClassCastException e)
           {
@@ -1573,7 +1562,6 @@ public class Question_2
           try
           {
             callPair = (Pair)rest;
-            rest = callPair;
           }
           catch (ClassCastException e)
           {
@@ -1613,7 +1601,6 @@ public class Question_2
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {

@@ -1098,18 +1098,8 @@ public class Question_3 extends Form implements Runnable {
   // Returns the bound value, or the default when the environment is missing or the name is unbound
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i += 1;
-    boolean bool = (i & 0x1) != 0;
-    // The bit test inverts the null check: a null environment gives i = 1 + 1 = 2, so bool is
-    // false, while a present one gives i = 0 + 1 = 1, so bool is true. Only then is isBound
-    // consulted, so a missing environment returns the default and never throws.
-    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    // The default comes back when the form environment is not made yet or the name is unbound.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)

@@ -1287,14 +1287,8 @@ public class Question_4 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int flag;
-    if (this.form$Mnenvironment == null)
-      flag = 1;
-    else
-      flag = 0;
-    flag++;
-    boolean hasEnvironment = (flag & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    // The default comes back when the form environment is not made yet or the name is unbound.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1451,7 +1445,6 @@ public class Question_4 extends Form implements Runnable {
         try
         {
           eventCell = (Pair)rest;
-          rest = eventCell;
         }
         catch (ClassCastException e)
         {
@@ -1477,7 +1470,6 @@ public class Question_4 extends Form implements Runnable {
           try
           {
             varCell = (Pair)rest;
-            rest = varCell;
           }
           catch (ClassCastException e)
           {
@@ -1490,7 +1482,6 @@ public class Question_4 extends Form implements Runnable {
           try
           {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1506,7 +1497,6 @@ public class Question_4 extends Form implements Runnable {
           try
           {
             thunkCell = (Pair)rest;
-            rest = thunkCell;
           }
           catch (ClassCastException e)
           {
@@ -1523,7 +1513,6 @@ public class Question_4 extends Form implements Runnable {
           try
           {
             createCell = (Pair)rest;
-            rest = createCell;
           }
           catch (ClassCastException e)
           {
@@ -1538,7 +1527,6 @@ public class Question_4 extends Form implements Runnable {
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1558,7 +1546,6 @@ public class Question_4 extends Form implements Runnable {
           try
           {
             componentSymbol = (Symbol)component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1575,7 +1562,6 @@ public class Question_4 extends Form implements Runnable {
           try
           {
             initCell = (Pair)rest;
-            rest = initCell;
           }
           catch (ClassCastException e)
           {
@@ -1594,7 +1580,6 @@ public class Question_4 extends Form implements Runnable {
           try
           {
             initializeCell = (Pair)rest;
-            rest = initializeCell;
           }
           catch (ClassCastException e)
           {
@@ -1636,7 +1621,6 @@ public class Question_4 extends Form implements Runnable {
       try
       {
         pair = (Pair)arg0;
-        arg0 = pair;
       }
       catch (ClassCastException e)
       {

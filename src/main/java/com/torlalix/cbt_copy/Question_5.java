@@ -491,18 +491,8 @@ public class Question_5 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int arg;
-        if (this.form$Mnenvironment == null) {
-            arg = 1;
-        } else {
-            arg = 0;
-        }
-        arg++;
-        // Odd only when the form environment exists.
-        boolean hasEnvironment = (arg & 1) != 0;
-        // The default comes back when the environment does not exist yet or the name is unbound. A
-        // name bound to null returns null, not the default.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // The default comes back when the form environment is not made yet or the name is unbound.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -550,8 +540,8 @@ public class Question_5 extends Form implements Runnable {
             // getMessage is called on ex through Kawa's named-part lookup, so ex must have such a
             // method. A null message is passed on as null. The alert title is the YailRuntimeError
             // type, or "Runtime Error" for anything else.
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -573,10 +563,10 @@ public class Question_5 extends Form implements Runnable {
                     // and the method then returns false.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
-                } catch (Throwable m) {
-                    androidLogForm(m.getMessage());
-                    m.printStackTrace();
-                    processException(m);
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
                 }
             }
         } else {
@@ -615,11 +605,11 @@ public class Question_5 extends Form implements Runnable {
             // . event) pair made by addToEvents.
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object obj = events; obj != LList.Empty; obj = eventPair.getCdr()) {
+            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    eventPair = (Pair) obj;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -634,11 +624,11 @@ public class Question_5 extends Form implements Runnable {
                 addToGlobalVars(theNullValueSymbol, theNullValueThunk);
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object obj = varValPairs; obj != LList.Empty; obj = varPair.getCdr()) {
+                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        varPair = (Pair) obj;
+                        varPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object varVal = varPair.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -654,11 +644,11 @@ public class Question_5 extends Form implements Runnable {
                 Pair thunkPair;
                 // This forces the queued form-property promises oldest first. Each Promise runs
                 // its thunk the first time it is forced.
-                for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = thunkPair.getCdr()) {
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
-                        thunkPair = (Pair) obj;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -667,11 +657,11 @@ public class Question_5 extends Form implements Runnable {
                 // after it all walk this same order.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Pair createPair;
-                for (Object obj = componentDescriptors; obj != LList.Empty; obj = createPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
-                        createPair = (Pair) obj;
+                        createPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -708,11 +698,11 @@ public class Question_5 extends Form implements Runnable {
                 // Property thunks run only after every component exists, so a thunk may refer to
                 // any component. Entries queued with Boolean.FALSE, Notifier1 and SecondsClock,
                 // have no thunk and are skipped.
-                for (Object obj = componentDescriptors; obj != LList.Empty; obj = initPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) obj;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -725,11 +715,11 @@ public class Question_5 extends Form implements Runnable {
                 // Initialize is called last, once per component, in creation order, after all
                 // properties are set. The object is read back from the field assigned by name in
                 // the creation loop.
-                for (Object obj = componentDescriptors; obj != LList.Empty; obj = initializePair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        initializePair = (Pair) obj;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
