@@ -1102,8 +1102,6 @@ public class Later extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim,
                 LList.list1(runtime.getProperty$1(symItemTBX, symText)), deleteTrimTypes, "trim")), deleteIsEmptyTypes, "is text empty?")), deleteNotTypes,
                 "not") != Boolean.FALSE) {
-            SimpleSymbol component = symNotifier1;
-            SimpleSymbol method = symShowChooseDialog;
             // The dialog text quotes the box, for example Delete 'milk'.Are you sure? when the box
             // holds milk.
             Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1113,7 +1111,7 @@ public class Later extends Form implements Runnable {
             // chooseDialogTypes. The title is empty, the buttons read OUI and NON, and FALSE means
             // no cancel button.
             LList.chain4(arguments, "", "OUI", "NON", Boolean.FALSE);
-            result = runtime.callComponentMethod(component, method, arguments, chooseDialogTypes);
+            result = runtime.callComponentMethod(symNotifier1, symShowChooseDialog, arguments, chooseDialogTypes);
         } else {
             result = Values.empty;
         }

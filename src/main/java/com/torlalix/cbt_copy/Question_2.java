@@ -1649,35 +1649,23 @@ public class Question_2
     // right body.
     Question_2$frame frame = new Question_2$frame();
     frame.$main = this;
-    SimpleSymbol logFormSymbol = ANDROID_LOG_FORM;
     // The last argument packs arity as (max << 12) | min. 4097 = (1 << 12) | 1 means exactly one
     // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvSymbol = ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvSymbol, 8194);
-    SimpleSymbol lookupInFormEnvSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads. The
     // one-argument overload defaults to Boolean.FALSE.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvSymbol, 8193);
-    SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // Unnamed zero-argument thunk; $define calls it to give *the-null-value* its binding.
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime2528491388191048515.scm:552");
@@ -1687,8 +1675,7 @@ public class Question_2
     timeLeftThunk = new ModuleMethod(frame, 17, null, 0);
     // run() wraps this in a Promise, and $define forces it once.
     afterCreationThunk = new ModuleMethod(frame, 18, null, 0);
-    SimpleSymbol initializeSymbol = INITIALIZE_HANDLER;
-    this.Question_2$Initialize = new ModuleMethod(frame, 19, initializeSymbol, 0);
+    this.Question_2$Initialize = new ModuleMethod(frame, 19, INITIALIZE_HANDLER, 0);
     label1InitRepl = new ModuleMethod(frame, 20, null, 0);
     label1Init = new ModuleMethod(frame, 21, null, 0);
     label8InitRepl = new ModuleMethod(frame, 22, null, 0);
@@ -1697,16 +1684,13 @@ public class Question_2
     ha2Init = new ModuleMethod(frame, 25, null, 0);
     button1InitRepl = new ModuleMethod(frame, 26, null, 0);
     button1Init = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol button1ClickSymbol = BUTTON1_CLICK;
-    this.Button1$Click = new ModuleMethod(frame, 28, button1ClickSymbol, 0);
+    this.Button1$Click = new ModuleMethod(frame, 28, BUTTON1_CLICK, 0);
     button2InitRepl = new ModuleMethod(frame, 29, null, 0);
     button2Init = new ModuleMethod(frame, 30, null, 0);
-    SimpleSymbol button2ClickSymbol = BUTTON2_CLICK;
-    this.Button2$Click = new ModuleMethod(frame, 31, button2ClickSymbol, 0);
+    this.Button2$Click = new ModuleMethod(frame, 31, BUTTON2_CLICK, 0);
     startTimerButtonInitRepl = new ModuleMethod(frame, 32, null, 0);
     startTimerButtonInit = new ModuleMethod(frame, 33, null, 0);
-    SimpleSymbol startTimerClickSymbol = START_TIMER_BUTTON_CLICK;
-    this.StartTimerButton$Click = new ModuleMethod(frame, 34, startTimerClickSymbol, 0);
+    this.StartTimerButton$Click = new ModuleMethod(frame, 34, START_TIMER_BUTTON_CLICK, 0);
     label6InitRepl = new ModuleMethod(frame, 35, null, 0);
     label6Init = new ModuleMethod(frame, 36, null, 0);
     ha3InitRepl = new ModuleMethod(frame, 37, null, 0);
@@ -1725,12 +1709,10 @@ public class Question_2
     label4Init = new ModuleMethod(frame, 50, null, 0);
     suivantInitRepl = new ModuleMethod(frame, 51, null, 0);
     suivantInit = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol suivantClickSymbol = SUIVANT_CLICK;
-    this.Suivant$Click = new ModuleMethod(frame, 53, suivantClickSymbol, 0);
+    this.Suivant$Click = new ModuleMethod(frame, 53, SUIVANT_CLICK, 0);
     textToSpeech1InitRepl = new ModuleMethod(frame, 54, null, 0);
     textToSpeech1Init = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol timerSymbol = SECONDS_CLOCK_TIMER;
-    this.SecondsClock$Timer = new ModuleMethod(frame, 56, timerSymbol, 0);
+    this.SecondsClock$Timer = new ModuleMethod(frame, 56, SECONDS_CLOCK_TIMER, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol)

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/** One test for each job of the app (../shared/JOBS.md), run from the screens as a user would. */
+/** One test for each thing the app does, run from the screens as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
   @Test
